@@ -77,7 +77,7 @@ public class QiyuHelperModule extends ReactContextBaseJavaModule implements Unre
 
     @Override
     public void onUnreadCountChange(int count) {
-        sendEvent(reactContext, "QiYuUnreadCountChanged", count);
+        sendEvent(reactContext, "QiyuUnreadCountChanged", count);
     }
 
     private void sendEvent(ReactContext reactContext, String eventName, int count) {

@@ -1,0 +1,69 @@
+package com.gartelor.dongapp.esports;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.WritableMap;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/** Starts the app as Android does and reaches its React host, as JS would. */
+public final class TestApp {
+  private TestApp() {
+  }
+
+  public static MainActivity launch() {
+    return Robolectric.buildActivity(MainActivity.class).setup().get();
+  }
+
+  public static ReactApplicationContext react() {
+    return ((MainApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactContext();
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T module(String name) {
+    return (T) react().getNativeModule(name);
+  }
+
+  public static WritableMap map(String... keysAndValues) {
+    WritableMap map = Arguments.createMap();
+    for (int i = 0; i < keysAndValues.length; i += 2) {
+      map.putString(keysAndValues[i], keysAndValues[i + 1]);
+    }
+    return map;
+  }
+
+  /** A JS promise: records how it settled. */
+  public static class TestPromise implements Promise {
+    private final CountDownLatch settled = new CountDownLatch(1);
+    public Object value;
+    public String code;
+    public String message;
+
+    @Override
+    public void resolve(Object value) {
+      this.value = value;
+      settled.countDown();
+    }
+
+    @Override
+    public void reject(String code, String message) {
+      this.code = code;
+      this.message = message;
+      settled.countDown();
+    }
+
+    public boolean isSettled() {
+      return settled.getCount() == 0;
+    }
+
+    public TestPromise await() throws InterruptedException {
+      settled.await(10, TimeUnit.SECONDS);
+      return this;
+    }
+  }
+}

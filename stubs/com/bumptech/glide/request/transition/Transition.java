@@ -1,0 +1,5 @@
+/* Stand-in for Glide's Transition: the stand-in loads without one. */
+package com.bumptech.glide.request.transition;
+
+public interface Transition<R> {
+}

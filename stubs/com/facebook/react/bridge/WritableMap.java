@@ -1,0 +1,8 @@
+/* Stand-in for React Native's WritableMap: a map handed back to JS. */
+package com.facebook.react.bridge;
+
+public interface WritableMap extends ReadableMap {
+  void putString(String key, String value);
+
+  void putInt(String key, int value);
+}

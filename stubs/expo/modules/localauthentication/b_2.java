@@ -1,0 +1,5 @@
+/* Stand-in for an Expo module package (shortened name): constructed by ExpoModuleProvider. */
+package expo.modules.localauthentication;
+
+public class b_2 implements j.c.a.k.l {
+}
