@@ -5,9 +5,14 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -35,6 +40,19 @@ public final class TestApp {
       map.putString(keysAndValues[i], keysAndValues[i + 1]);
     }
     return map;
+  }
+
+  /** An IWXAPI that records each request sent to WeChat and reports it sent. */
+  public static IWXAPI recordingWxApi(final List<BaseReq> sent) {
+    return (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
+        (proxy, method, args) -> {
+          if (method.getName().equals("sendReq")) {
+            sent.add((BaseReq) args[0]);
+            return true;
+          }
+          return method.getReturnType() == boolean.class ? Boolean.FALSE
+              : method.getReturnType() == int.class ? Integer.valueOf(0) : null;
+        });
   }
 
   /** A JS promise: records how it settled. */
