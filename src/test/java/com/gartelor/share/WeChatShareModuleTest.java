@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 
 import com.facebook.react.bridge.ReadableMap;
 import com.gartelor.dongapp.esports.TestApp;
@@ -23,11 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,14 +46,6 @@ public class WeChatShareModuleTest {
 
   private SendMessageToWX.Req lastRequest() {
     return (SendMessageToWX.Req) sent.get(sent.size() - 1);
-  }
-
-  private static String imageFile(int width, int height) throws Exception {
-    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "share-" + width + ".png");
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    return Uri.fromFile(file).toString();
   }
 
   /** WeChat answers by starting WXEntryActivity, whose onResp settles the pending promise. */
@@ -97,7 +85,7 @@ public class WeChatShareModuleTest {
   @Test
   public void sendImageSendsTheImage() throws Exception {
     TestApp.TestPromise promise = new TestApp.TestPromise();
-    share.sendImage(TestApp.map("imageUrl", imageFile(300, 200), "desc", "Poster"), 0, promise);
+    share.sendImage(TestApp.map("imageUrl", TestApp.imageFile(300, 200), "desc", "Poster"), 0, promise);
     SendMessageToWX.Req req = lastRequest();
     byte[] image = ((WXImageObject) req.message.mediaObject).imageData;
     assertEquals(300, BitmapFactory.decodeByteArray(image, 0, image.length).getWidth());
@@ -108,7 +96,7 @@ public class WeChatShareModuleTest {
   @Test
   public void sendWebpageSendsTheUrlWithAThumbnailOfAtMost100() throws Exception {
     TestApp.TestPromise promise = new TestApp.TestPromise();
-    share.sendWebpage(TestApp.map("url", "https://example.com/m/1", "thumbImage", imageFile(400, 200)), 2, promise);
+    share.sendWebpage(TestApp.map("url", "https://example.com/m/1", "thumbImage", TestApp.imageFile(400, 200)), 2, promise);
     SendMessageToWX.Req req = lastRequest();
     assertEquals("https://example.com/m/1", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
     Bitmap thumb = BitmapFactory.decodeByteArray(req.message.thumbData, 0, req.message.thumbData.length);

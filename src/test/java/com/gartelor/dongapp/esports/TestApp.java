@@ -1,5 +1,8 @@
 package com.gartelor.dongapp.esports;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -11,6 +14,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -40,6 +45,15 @@ public final class TestApp {
       map.putString(keysAndValues[i], keysAndValues[i + 1]);
     }
     return map;
+  }
+
+  /** Writes a PNG of that size into the cache and gives its file: URI. */
+  public static String imageFile(int width, int height) throws Exception {
+    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image-" + width + "x" + height + ".png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return Uri.fromFile(file).toString();
   }
 
   /** An IWXAPI that records each request sent to WeChat and reports it sent. */
