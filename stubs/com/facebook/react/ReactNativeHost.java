@@ -18,8 +18,6 @@ public abstract class ReactNativeHost {
     this.application = application;
   }
 
-  public abstract boolean getUseDeveloperSupport();
-
   protected abstract List<ReactPackage> getPackages();
 
   public synchronized ReactApplicationContext getReactContext() {

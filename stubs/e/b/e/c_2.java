@@ -6,7 +6,5 @@ import java.util.concurrent.Executor;
 public interface c_2<T> {
   T getResult();
 
-  Throwable getFailureCause();
-
   void a(e.b.k.f.b_2 subscriber, Executor executor);
 }

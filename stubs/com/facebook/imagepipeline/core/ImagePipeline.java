@@ -29,7 +29,6 @@ public class ImagePipeline {
   private static class BitmapDataSource implements c_2<a_2<e.b.k.j.c_2>> {
     private final e.b.k.n.c_2 request;
     private a_2<e.b.k.j.c_2> result;
-    private Throwable failure;
 
     BitmapDataSource(e.b.k.n.c_2 request) {
       this.request = request;
@@ -41,17 +40,11 @@ public class ImagePipeline {
     }
 
     @Override
-    public Throwable getFailureCause() {
-      return failure;
-    }
-
-    @Override
     public void a(final b_2 subscriber, Executor executor) {
       executor.execute(() -> {
         try {
           result = new a_2<>(new e.b.k.j.c_2(decode(ActivityThread.currentApplication(), request)));
         } catch (IOException | RuntimeException e) {
-          failure = e;
           subscriber.onFailure(this);
           return;
         }

@@ -30,9 +30,4 @@ public class JavaOnlyMap implements WritableMap {
   public void putInt(String key, int value) {
     values.put(key, value);
   }
-
-  @Override
-  public String toString() {
-    return values.toString();
-  }
 }
