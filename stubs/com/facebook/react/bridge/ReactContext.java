@@ -17,21 +17,14 @@ import java.util.List;
 import java.util.Map;
 
 public class ReactContext extends ContextWrapper {
-  private final Map<String, NativeModule> modules = new LinkedHashMap<>();
-  private final List<ReactPackage> packages = new ArrayList<>();
+  protected final Map<String, NativeModule> modules = new LinkedHashMap<>();
+  protected final List<ReactPackage> packages = new ArrayList<>();
   private final DeviceEventManagerModule.JSEventEmitter eventEmitter =
       new DeviceEventManagerModule.JSEventEmitter();
   private Activity currentActivity;
 
   public ReactContext(Context base) {
     super(base);
-  }
-
-  public void addPackage(ReactPackage reactPackage) {
-    packages.add(reactPackage);
-    for (NativeModule module : reactPackage.createNativeModules((ReactApplicationContext) this)) {
-      modules.put(module.getName(), module);
-    }
   }
 
   public List<ReactPackage> getPackages() {
