@@ -1,18 +1,16 @@
 /*
  * Stand-in for Glide's RequestBuilder: into(target) decodes the loaded URI (file:, content:,
- * res:/<id>) into a bitmap of the target's size, Integer.MIN_VALUE keeping the original side.
+ * res:/<id>, through the Fresco stand-in's decoder) into a bitmap of the target's size, Integer.MIN_VALUE keeping the original side.
  * It calls c (load started), then onResourceReady, or b (load failed).
  */
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.bumptech.glide.request.target.CustomTarget;
-
-import java.io.InputStream;
+import com.facebook.imagepipeline.core.ImagePipeline;
 
 public class RequestBuilder<T> {
   private final Context context;
@@ -30,21 +28,10 @@ public class RequestBuilder<T> {
   @SuppressWarnings("unchecked")
   public <Y extends CustomTarget<T>> Y into(Y target) {
     target.c(null);
-    Bitmap bitmap = null;
+    Bitmap bitmap;
     try {
-      Uri parsed = Uri.parse(uri);
-      if ("res".equals(parsed.getScheme())) {
-        int resId = Integer.parseInt(parsed.getPath().replace("/", ""));
-        bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
-      } else {
-        try (InputStream in = context.getContentResolver().openInputStream(parsed)) {
-          bitmap = BitmapFactory.decodeStream(in);
-        }
-      }
+      bitmap = ImagePipeline.decodeUri(context, Uri.parse(uri));
     } catch (Exception e) {
-      bitmap = null;
-    }
-    if (bitmap == null) {
       target.b(null);
       return target;
     }

@@ -54,7 +54,20 @@ public class ImagePipeline {
   }
 
   static Bitmap decode(Context context, e.b.k.n.c_2 request) throws IOException {
-    Uri uri = request.getSourceUri();
+    Bitmap bitmap = decodeUri(context, request.getSourceUri());
+    e_2 resize = request.getResizeOptions();
+    if (resize != null && (bitmap.getWidth() > resize.width || bitmap.getHeight() > resize.height)) {
+      float scale = Math.min(
+          (float) resize.width / bitmap.getWidth(), (float) resize.height / bitmap.getHeight());
+      bitmap = Bitmap.createScaledBitmap(bitmap,
+          Math.max(1, Math.round(bitmap.getWidth() * scale)),
+          Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+    }
+    return bitmap;
+  }
+
+  /** Decodes res:/<id>, file: and content: URIs with BitmapFactory; Glide's stand-in uses it too. */
+  public static Bitmap decodeUri(Context context, Uri uri) throws IOException {
     Bitmap bitmap;
     if ("res".equals(uri.getScheme())) {
       int resId = Integer.parseInt(uri.getPath().replace("/", ""));
@@ -72,14 +85,6 @@ public class ImagePipeline {
     }
     if (bitmap == null) {
       throw new IOException("Cannot decode " + uri);
-    }
-    e_2 resize = request.getResizeOptions();
-    if (resize != null && (bitmap.getWidth() > resize.width || bitmap.getHeight() > resize.height)) {
-      float scale = Math.min(
-          (float) resize.width / bitmap.getWidth(), (float) resize.height / bitmap.getHeight());
-      bitmap = Bitmap.createScaledBitmap(bitmap,
-          Math.max(1, Math.round(bitmap.getWidth() * scale)),
-          Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
     }
     return bitmap;
   }
