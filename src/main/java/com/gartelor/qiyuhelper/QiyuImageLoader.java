@@ -54,7 +54,9 @@ public class QiyuImageLoader implements UnicornImageLoader {
 
             @Override
             public void b(Drawable errorDrawable) {
-
+                if(callback != null){
+                    callback.onLoadFailed(new Exception("Failed to load image: " + uri));
+                }
             }
 
             @Override
@@ -64,7 +66,7 @@ public class QiyuImageLoader implements UnicornImageLoader {
 
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                // Only a successful load calls back, and a null listener is skipped.
+                // A null listener is skipped.
                 if(callback != null){
                     callback.onLoadComplete(resource);
                 }
