@@ -130,33 +130,32 @@ public class QiyuHelperModule extends ReactContextBaseJavaModule implements Unre
             promise.resolve(true);
             return;
         }
-        YSFUserInfo uicornInfo = new YSFUserInfo();
+        final YSFUserInfo ysfUserInfo = new YSFUserInfo();
         // A key that is absent leaves its field unset.
-        if (userInfo.hasKey("userId")) uicornInfo.userId = userInfo.getString("userId");
-        if (userInfo.hasKey("authToken")) uicornInfo.authToken = userInfo.getString("authToken");
-        if (userInfo.hasKey("data")) uicornInfo.data = userInfo.getString("data");
+        if (userInfo.hasKey("userId")) ysfUserInfo.userId = userInfo.getString("userId");
+        if (userInfo.hasKey("authToken")) ysfUserInfo.authToken = userInfo.getString("authToken");
+        if (userInfo.hasKey("data")) ysfUserInfo.data = userInfo.getString("data");
 
-        final YSFUserInfo userInfo2 = uicornInfo;
         final RequestCallback<Void> requestCallback = new RequestCallback<Void>() {
             @Override
             public void onSuccess(Void param) {
                 // Resolves with userId, which is null if the map had none.
-                promise.resolve(userInfo2.userId);
+                promise.resolve(ysfUserInfo.userId);
             }
 
             @Override
             public void onFailed(int code) {
                 // Both failure paths reject with the same code. The SDK failure code and exception
                 // are not passed on.
-                promise.reject("userInfo上报失败","userInfo " + userInfo2.userId);
+                promise.reject("userInfo上报失败","userInfo " + ysfUserInfo.userId);
             }
 
             @Override
             public void onException(Throwable exception) {
-                promise.reject("userInfo上报失败","userInfo " + userInfo2.userId);
+                promise.reject("userInfo上报失败","userInfo " + ysfUserInfo.userId);
             }
         };
-        Unicorn.setUserInfo(userInfo2, requestCallback);
+        Unicorn.setUserInfo(ysfUserInfo, requestCallback);
     }
 
     @ReactMethod

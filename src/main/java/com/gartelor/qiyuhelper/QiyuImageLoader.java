@@ -40,13 +40,13 @@ public class QiyuImageLoader implements UnicornImageLoader {
     {
         // A non-positive size becomes Integer.MIN_VALUE, Glide's SIZE_ORIGINAL. For example, width
         // 0 with height 200 keeps the original width.
-        int longSide = width <= 0? Integer.MIN_VALUE:width;
-        int shortSide = height <= 0? Integer.MIN_VALUE:height;
+        int targetWidth = width <= 0? Integer.MIN_VALUE:width;
+        int targetHeight = height <= 0? Integer.MIN_VALUE:height;
         RequestBuilder<Bitmap> task = Glide.with(appContext).asBitmap();
         task.load(uri);
         task.into(new CustomTarget<Bitmap>(
-                longSide,
-                shortSide) {
+                targetWidth,
+                targetHeight) {
             @Override
             public void a(Drawable placeholder) {
 
