@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class DebugTrackHelper {
     private static final String TAG = "DebugTrackHelper";
     private static final String IN_APP_MESSAGE_NAME = "in_app_message_name";
-    private static final String EVENT_NAME = "description";
+    private static final String DESCRIPTION_KEY = "description";
     private static final String GIO_TOUCH_MESSAGE_CHANGE = "gio_touch_message_change";
     private static final String GIO_TOUCH_HIT_EVENT_POPUP = "gio_touch_hit_event_popup";
     private static final String GIO_TOUCH_CONFIG_CHANGED = "gio_touch_config_change";
@@ -144,7 +144,7 @@ public class DebugTrackHelper {
             try {
                 // A null key falls back to "description", so the single-key overloads store the
                 // text under that name.
-                attr.put(key == null ? EVENT_NAME : key, value);
+                attr.put(key == null ? DESCRIPTION_KEY : key, value);
             } catch (JSONException e) {
                 Logger.d(TAG, e.getMessage());
                 // If the attribute cannot be built, nothing is tracked.

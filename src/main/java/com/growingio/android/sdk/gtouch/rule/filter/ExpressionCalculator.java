@@ -24,9 +24,9 @@ class ExpressionCalculator {
     /**
      * A symbol missing from the map counts as false, so an unknown name never throws.
      */
-    private Boolean getSymbolValue(String operand) {
-        Boolean aBoolean = mSymbolValues.get(operand);
-        return aBoolean == null ? false : aBoolean;
+    private Boolean getSymbolValue(String symbol) {
+        Boolean value = mSymbolValues.get(symbol);
+        return value == null ? false : value;
     }
 
     /*
@@ -38,17 +38,17 @@ class ExpressionCalculator {
         // EmptyStackException, which eval turns into false.
         Stack<Boolean> valueStack = new Stack<>();
         while (!exp.isEmpty()) {
-            String operand = exp.pop();
-            if (AND.equals(operand)) {   // &&（与）
+            String token = exp.pop();
+            if (AND.equals(token)) {   // &&（与）
                 Boolean right = valueStack.pop();
                 Boolean left = valueStack.pop();
                 valueStack.push(right && left);
-            } else if (OR.equals(operand)) {  // ||（或）
+            } else if (OR.equals(token)) {  // ||（或）
                 Boolean right = valueStack.pop();
                 Boolean left = valueStack.pop();
                 valueStack.push(right || left);
             } else {
-                valueStack.push(getSymbolValue(operand));
+                valueStack.push(getSymbolValue(token));
             }
         }
         return valueStack.pop();
@@ -67,30 +67,30 @@ class ExpressionCalculator {
         // &&, (, b, ||, c, ).
         String exp = mExpression.replace(" ", "").replace(OR, " " + OR + " ").replace(AND, " " + AND + " ")
                 .replace(LEFT_PARENTHESES, " " + LEFT_PARENTHESES + " ").replace(RIGHT_PARENTHESES, " " + RIGHT_PARENTHESES + " ");//在各个算式之间加空格
-        String[] operands = exp.split(" ");
+        String[] tokens = exp.split(" ");
 
-        for (String operand : operands) {
+        for (String token : tokens) {
             // && and || share one precedence and group left to right, so "a||b&&c" evaluates as
             // (a||b)&&c.
-            if (AND.equals(operand) || OR.equals(operand)) {   /* 当遇到 &&（与）  || (或) 时，这两个优先级最低 */
+            if (AND.equals(token) || OR.equals(token)) {   /* 当遇到 &&（与）  || (或) 时，这两个优先级最低 */
                 if (temp.empty()) {
-                    temp.push(operand);
+                    temp.push(token);
                 } else {
                     while (!temp.empty() && !LEFT_PARENTHESES.equals(temp.peek())) {   /*一直pop直到栈为空或遇到左括号*/
                         result.push(temp.pop());
                     }
-                    temp.push(operand);
+                    temp.push(token);
                 }
-            } else if (LEFT_PARENTHESES.equals(operand)) {  // 当遇到左括号时，放入栈 temp 中，等待遇到右括号（意味着不用推入 result 中）
-                temp.push(operand);
-            } else if (RIGHT_PARENTHESES.equals(operand)) {   /* 当遇到右括号时，pop 出上一个左括号之前的运算符，去掉括号 */
+            } else if (LEFT_PARENTHESES.equals(token)) {  // 当遇到左括号时，放入栈 temp 中，等待遇到右括号（意味着不用推入 result 中）
+                temp.push(token);
+            } else if (RIGHT_PARENTHESES.equals(token)) {   /* 当遇到右括号时，pop 出上一个左括号之前的运算符，去掉括号 */
                 // A ")" with no earlier "(" makes peek throw on an empty stack.
                 while (!LEFT_PARENTHESES.equals(temp.peek())) {   /*一直pop直到遇到左括号*/
                     result.push(temp.pop());
                 }
                 temp.pop();//左括号已到栈顶，pop出该左括号
-            } else if (!TextUtils.isEmpty(operand)) {//数值等其它符号压入堆栈
-                result.push(operand);
+            } else if (!TextUtils.isEmpty(token)) {//数值等其它符号压入堆栈
+                result.push(token);
             }
         }
         /*最后将 temp 剩下的全部 pop，添加到result 中（注意这个stack里面可能是运算符或值）*/
