@@ -1,8 +1,6 @@
 package com.gartelor.dongapp.esports.UMPush;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.growingio.android.sdk.collection.AbstractGrowingIO;
 import com.gartelor.dongapp.esports.NativeStorage.DeviceTokenStore;
@@ -16,10 +14,6 @@ import org.json.JSONObject;
  * Reports notification arrival to GrowingIO after the SDK has handled it.
  */
 public class PushMessageHandler extends UmengMessageHandler {
-
-    public PushMessageHandler() {
-        new Handler(Looper.getMainLooper());
-    }
 
     /**
      * @param context 上下文对象
